@@ -1,0 +1,27 @@
+package com.velvevio.android.languageprefs;
+
+import com.velvevio.android.vietnamese.R;
+
+public class PreferenceArabicScriptChoice extends LanguageListPreference{
+	
+	@Override
+	public int[] getSummaryResIds(){
+		int[] sumArr = {R.string.display_arabic_scriptchoice_long_standard, R.string.display_arabic_scriptchoice_long_vocalizations };
+		return sumArr;
+		
+	};
+
+	
+	protected PreferenceArabicScriptChoice() {
+		super(null,null);
+		
+	}
+
+	@Override
+	public int[] getValueResIds() {
+		int[] valArr = { R.string.script_standard_arabic_script, R.string.script_with_vocalization };
+		return valArr;
+	}
+
+	
+}
