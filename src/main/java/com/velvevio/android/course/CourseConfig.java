@@ -17,7 +17,7 @@ public abstract class CourseConfig {
      */
     private static CourseConfig instance;
     
-    private Context context;
+    protected Context context;
     
     /**
      * Sets the global instance that will provide the config for the current course.

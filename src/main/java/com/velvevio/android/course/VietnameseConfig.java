@@ -7,11 +7,8 @@ import android.content.Context;
  */
 public class VietnameseConfig extends CourseConfig {
 
-    private final Context context;
-
     public VietnameseConfig(Context context) {
         super(context);
-        this.context = context;
     }
 
     @Override
