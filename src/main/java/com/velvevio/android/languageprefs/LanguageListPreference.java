@@ -19,27 +19,27 @@ public abstract class LanguageListPreference extends ListPreference {
 
 	// Shows the long description matching the stored value, or the first one if none matches.
 	@Override
-	public CharSequence z() {
-		CharSequence value = L0();
+	public CharSequence getSummary() {
+		CharSequence value = getValue();
 		int valueIndex = 0;
 		if (value != null) {
-			String valueString = L0().toString();
+			String valueString = getValue().toString();
 			// There is no break, so if two value strings are equal the last match wins.
 			for (int j = 0; j < getValueResIds().length; j++) {
-				if (valueString.equals(i().getString(getValueResIds()[j]))) {
+				if (valueString.equals(getContext().getString(getValueResIds()[j]))) {
 					valueIndex = j;
 				}
 			}
 		}
 
 		// Index 0 is both the first entry and the fallback for a null or unmatched value.
-		return i().getString(getSummaryResIds()[valueIndex]);
+		return getContext().getString(getSummaryResIds()[valueIndex]);
 	}
 
 	@Override
-	public void P0(String value) {
-		super.P0(value);
-		J();
+	public void setValue(String value) {
+		super.setValue(value);
+		notifyChanged();
 	}
 
 	public abstract int[] getValueResIds();
